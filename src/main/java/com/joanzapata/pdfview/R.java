@@ -5,6 +5,10 @@ package com.joanzapata.pdfview;
  */
 public final class R {
 	public static final class styleable {
+		public static final int[] Spinner = new int[] { 16842927,
+				16843125, 16843126, 16843131, 16843362, 2130772098,
+				2130772101, 2130772102, 2130772126, 2130772138 };
+
 		public static int Spinner_android_dropDownWidth = 4;
 
 		public static int Spinner_android_gravity = 0;
